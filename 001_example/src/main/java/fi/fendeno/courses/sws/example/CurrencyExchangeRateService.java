@@ -23,10 +23,7 @@ public class CurrencyExchangeRateService {
 		return Math.random() * 10.0;
 	}
 	
-	/**
-	 * Unlike getExchangeRate, equal currencies get no fixed 1.0 rate here.
-	 */
 	public CurrencyExchangeRateResponse getExchangeRate2(CurrencyExchangeRateRequest request) {
-		return new CurrencyExchangeRateResponse(request.getCurrency1(), request.getCurrency2(), Math.random() * 10.0);
+		return new CurrencyExchangeRateResponse(request.getCurrency1(), request.getCurrency2(), getExchangeRate(request.getCurrency1(), request.getCurrency2()));
 	}
 }
