@@ -20,4 +20,13 @@ public class CurrencyExchangeRateServiceTest {
 		double rate = service.getExchangeRate2(new CurrencyExchangeRateResponse("EUR", "USD", 0)).getRate();
 		assertTrue(rate >= 0 && rate < 10);
 	}
+
+	@Test
+	public void exchangeRateOfRequestConvertsTheAmount() {
+		Request request = new Request();
+		request.from = "GBP";
+		request.to = "GBP";
+		request.amount = 100;
+		assertEquals(100.0, service.getExchangeRate(request).amountConverted, 0.0);
+	}
 }

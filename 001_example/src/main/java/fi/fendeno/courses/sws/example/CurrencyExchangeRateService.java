@@ -23,6 +23,14 @@ public class CurrencyExchangeRateService {
 		return Math.random() * 10.0;
 	}
 	
+	/**
+	 * Converts the request's amount into its target currency and returns the request.
+	 */
+	public Request getExchangeRate(Request request) {
+		request.amountConverted = request.amount * getExchangeRate(request.from, request.to);
+		return request;
+	}
+
 	public CurrencyExchangeRateResponse getExchangeRate2(CurrencyExchangeRateRequest request) {
 		return new CurrencyExchangeRateResponse(request.getCurrency1(), request.getCurrency2(), getExchangeRate(request.getCurrency1(), request.getCurrency2()));
 	}
