@@ -16,13 +16,13 @@ public class TestCurrencyExchangeRateService {
 
 	public static void main(String[] args) throws RemoteException, ServiceException {
 		// Locator of the generated exchange rate web service client
-	    CurrencyExchangeRateServiceServiceLocator ni = new CurrencyExchangeRateServiceServiceLocator();
+	    CurrencyExchangeRateServiceServiceLocator locator = new CurrencyExchangeRateServiceServiceLocator();
 		
 	    // URL where the service is deployed
-	    ni.setCurrencyExchangeRateServiceEndpointAddress("http://localhost:8080/my-example-app/services/CurrencyExchangeRateService");
+	    locator.setCurrencyExchangeRateServiceEndpointAddress("http://localhost:8080/my-example-app/services/CurrencyExchangeRateService");
 
 	    // Build the stub only after the endpoint is set, so calls go to that address.
-	    CurrencyExchangeRateService nis = ni.getCurrencyExchangeRateService();
+	    CurrencyExchangeRateService service = locator.getCurrencyExchangeRateService();
 	    
 	    Request req=new Request();
 	    
@@ -33,7 +33,7 @@ public class TestCurrencyExchangeRateService {
 	    
 	    // The reply is the same Request type as the input, with the converted amount filled in.
 	    // The call goes over the network, so a failure surfaces as RemoteException from main.
-	    Request response = nis.getExchangeRate(req);
+	    Request response = service.getExchangeRate(req);
 	    System.out.println("Received return value");
 	    System.out.println("From: " + response.getFrom());
 	    System.out.println("To: " + response.getTo());
